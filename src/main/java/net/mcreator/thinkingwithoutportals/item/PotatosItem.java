@@ -1,0 +1,22 @@
+package net.mcreator.thinkingwithoutportals.item;
+
+import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class PotatosItem extends Item {
+	public PotatosItem() {
+		super(new Item.Properties().m_41491_(ThinkingWithoutPortalsModTabs.TAB_PORTAL_STUFF).m_41487_(64).m_41497_(Rarity.EPIC));
+		// Existing worlds store this item under this id.
+		setRegistryName("potatos");
+	}
+
+	/**
+	 * Returns 0 regardless of the stack passed in.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.thinkingwithoutportals.item;
+
+import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModSounds;
+import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+
+public class ReconstructedItem extends RecordItem {
+	public ReconstructedItem() {
+		// The sound id is spelled "recostructed", unlike the item id "reconstructed"; REGISTRY is
+		// queried once, here, so it must already exist.
+		super(0, ThinkingWithoutPortalsModSounds.REGISTRY.get(new ResourceLocation("thinking_without_portals:recostructed")),
+				new Item.Properties().m_41491_(ThinkingWithoutPortalsModTabs.TAB_PORTAL_STUFF).m_41487_(1).m_41497_(Rarity.RARE));
+		setRegistryName("reconstructed");
+	}
+}
