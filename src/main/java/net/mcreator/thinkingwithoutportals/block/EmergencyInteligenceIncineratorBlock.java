@@ -1,0 +1,13 @@
+package net.mcreator.thinkingwithoutportals.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EmergencyInteligenceIncineratorBlock extends Block {
+	public EmergencyInteligenceIncineratorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+		setRegistryName("emergency_inteligence_incinerator");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.thinkingwithoutportals.block;
+
+import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FoliageTDBlock extends Block {
+	public FoliageTDBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(1f, 10f).m_60955_());
+		setRegistryName("foliage_td");
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(ThinkingWithoutPortalsModBlocks.FOLIAGE_TD, renderType -> renderType == RenderType.m_110463_());
+	}
+}
