@@ -1,0 +1,14 @@
+package net.mcreator.thinkingwithoutportals.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TGOOPProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_6469_(DamageSource.f_19318_, (float) 1000);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.17.1's EntityModel, for running the mod here.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.17.1's StairBlock, for running the mod here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final BlockState baseState;
+
+	public StairBlock(BlockState baseState, Properties properties) {
+		super(properties);
+		this.baseState = baseState;
+	}
+}
