@@ -50,10 +50,6 @@ public abstract class Entity {
 		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

@@ -1,23 +1,18 @@
 // Stand-in for Forge 37's mod loading and a single-player game (server and client side), for running the mod here.
 package net.minecraftforge.fml.loading;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
+import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Deque;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
-import java.util.jar.Manifest;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -39,8 +34,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -68,9 +61,7 @@ public final class StandInHost {
 			new Registration("menu types", MenuType.class, ForgeRegistries.CONTAINERS),
 			new Registration("entity types", EntityType.class, ForgeRegistries.ENTITIES), new Registration("features", Feature.class, ForgeRegistries.FEATURES),
 			new Registration("sound events", SoundEvent.class, ForgeRegistries.SOUND_EVENTS),
-			new Registration("paintings", Motive.class, ForgeRegistries.PAINTING_TYPES), new Registration("biomes", Biome.class, ForgeRegistries.BIOMES),
-			new Registration("surface builders", SurfaceBuilder.class, ForgeRegistries.SURFACE_BUILDERS),
-			new Registration("tree decorator types", TreeDecoratorType.class, ForgeRegistries.TREE_DECORATOR_TYPES));
+			new Registration("paintings", Motive.class, ForgeRegistries.PAINTING_TYPES), new Registration("biomes", Biome.class, ForgeRegistries.BIOMES));
 	private static final EventBus MOD_BUS = new EventBus();
 	private static boolean loaded;
 	private static RuntimeException failure;
@@ -94,7 +85,7 @@ public final class StandInHost {
 			ModLoadingContext.get().setActiveNamespace(modId);
 			List<Class<?>> classes = new ArrayList<>();
 			Class<?> modClass = null;
-			for (String name : scanClassPath()) {
+			for (String name : scanModFile()) {
 				Class<?> c = Class.forName(name, false, StandInHost.class.getClassLoader());
 				classes.add(c);
 				Mod mod = c.getAnnotation(Mod.class);
@@ -130,48 +121,34 @@ public final class StandInHost {
 		newGame();
 	}
 
-	private static String readModId() throws IOException {
+	private static URL modsToml() {
 		URL toml = StandInHost.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		try (InputStream in = toml.openStream()) {
+		return toml;
+	}
+
+	private static String readModId() throws IOException {
+		try (InputStream in = modsToml().openStream()) {
 			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 			if (!m.find())
-				throw new IllegalStateException("No modId in " + toml);
+				throw new IllegalStateException("No modId in " + modsToml());
 			return m.group(1);
 		}
 	}
 
-	private static List<String> scanClassPath() throws IOException {
-		List<String> files = new ArrayList<>();
-		Deque<String> entries = new ArrayDeque<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
-		Set<Path> seen = new HashSet<>();
-		while (!entries.isEmpty()) {
-			Path root = Path.of(entries.pop()).toAbsolutePath().normalize();
-			if (!seen.add(root) || !Files.exists(root))
-				continue;
-			if (Files.isDirectory(root)) {
-				try (Stream<Path> walk = Files.walk(root)) {
-					walk.filter(p -> p.toString().endsWith(".class")).forEach(p -> files.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
-				continue;
-			}
-			try (JarFile jar = new JarFile(root.toFile())) {
-				Manifest manifest = jar.getManifest();
-				String classPath = manifest == null ? null : manifest.getMainAttributes().getValue("Class-Path");
-				if (classPath != null)
-					for (String entry : classPath.trim().split("\\s+"))
-						entries.add(Path.of(root.getParent().toUri().resolve(entry)).toString());
-				if (jar.getEntry("META-INF/mods.toml") != null)
-					jar.stream().map(JarEntry::getName).filter(n -> n.endsWith(".class")).forEach(files::add);
-			}
+	// The mod file is the folder or jar that holds META-INF/mods.toml, as for FML.
+	private static List<String> scanModFile() throws Exception {
+		URI uri = modsToml().toURI();
+		if (uri.getScheme().equals("jar"))
+			FileSystems.newFileSystem(uri, Map.of());
+		Path root = Path.of(uri).getParent().getParent();
+		try (Stream<Path> walk = Files.walk(root)) {
+			return walk.map(p -> root.relativize(p).toString().replace('\\', '/'))
+					.filter(n -> n.endsWith(".class") && !n.endsWith("-info.class") && !n.startsWith("net/minecraft/") && !n.startsWith("net/minecraftforge/")
+							&& !n.startsWith("com/mojang/"))
+					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).sorted().toList();
 		}
-		List<String> names = new ArrayList<>();
-		for (String file : files)
-			if (!file.startsWith("net/minecraft/") && !file.startsWith("net/minecraftforge/") && !file.startsWith("com/mojang/") && !file.endsWith("-info.class"))
-				names.add(file.substring(0, file.length() - 6).replace('/', '.'));
-		names.sort(null);
-		return names;
 	}
 
 	public static void newGame() {
