@@ -1,12 +1,11 @@
-// Stand-in for DataFixerUpper's Codec, for running the mod here.
+// Stand-in for DataFixerUpper's Codec, for running the mod here: nothing is serialized, so a codec only stands for its type.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.17.1's Container, for running the mod here.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,13 +12,9 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default int m_6893_() {
 		return 64;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 37's ForgeRegistry, for running the mod here.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -36,9 +35,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<?>> implements IForgeRe
 
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge 37's IForgeRegistry, for running the mod here.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
@@ -17,5 +16,4 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	Collection<V> getValues();
 }

@@ -2,13 +2,4 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final boolean beneficial;
-
-	protected MobEffect(boolean beneficial) {
-		this.beneficial = beneficial;
-	}
-
-	public boolean m_19486_() {
-		return beneficial;
-	}
 }

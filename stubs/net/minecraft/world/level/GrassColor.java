@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.17.1's GrassColor, for running the mod here.
+// Stand-in for Minecraft 1.17.1's GrassColor, for running the mod here: no colour map ships, so the
+// colour is mixed from the temperature and the downfall.
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] pixels = new int[65536];
-
-	public static void m_46418_(int[] colormap) {
-		pixels = colormap;
-	}
-
 	public static int m_46415_(double temperature, double downfall) {
 		downfall *= temperature;
-		int index = (int) ((1 - downfall) * 255) << 8 | (int) ((1 - temperature) * 255);
-		return index >= pixels.length ? -65281 : pixels[index];
+		return 0xFF000000 | (int) (64 + temperature * 96) << 16 | (int) (128 + downfall * 96) << 8 | (int) (32 + downfall * 64);
 	}
 }

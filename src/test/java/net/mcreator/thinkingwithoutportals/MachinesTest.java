@@ -11,7 +11,6 @@ import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModBlocks;
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;

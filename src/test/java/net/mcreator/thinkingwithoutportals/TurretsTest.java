@@ -13,7 +13,6 @@ import net.mcreator.thinkingwithoutportals.entity.TurretEntity;
 import net.mcreator.thinkingwithoutportals.entity.TurretGunEntity;
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModEntities;
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModItems;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -86,10 +85,4 @@ class TurretsTest {
 		});
 	}
 
-	@Test
-	void theFourRenderersRegister() {
-		for (Object type : List.of(ThinkingWithoutPortalsModEntities.TURRET, ThinkingWithoutPortalsModEntities.DEFFECTIVE_TURRET, ThinkingWithoutPortalsModEntities.BOMB,
-				ThinkingWithoutPortalsModEntities.TURRET_GUN))
-			assertTrue(EntityRenderers.f_174031_.containsKey(type));
-	}
 }

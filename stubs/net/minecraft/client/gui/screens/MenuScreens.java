@@ -19,14 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register a screen for " + type.getRegistryName());
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft mc, int windowId, Component title) {
-		getScreenFactory(type, mc, windowId, title).ifPresent(f -> {
-			T menu = type.create(windowId, mc.f_91074_.m_150109_(), null);
-			mc.f_91074_.f_36096_ = menu;
-			mc.m_91152_(f.m_96214_(menu, mc.f_91074_.m_150109_(), title));
-		});
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId,
 			Component title) {

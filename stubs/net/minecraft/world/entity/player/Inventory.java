@@ -36,18 +36,10 @@ public class Inventory implements Container {
 		return ContainerHelper.m_18969_(f_35974_, slot, count);
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(f_35974_, slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
 
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
 	}
 }

@@ -4,21 +4,16 @@ import java.util.Random;
 
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModEntities;
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * An arrow that shows its item through the thrown-item renderer.
  */
-@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BombEntity extends AbstractArrow implements ItemSupplier {
 	public BombEntity(EntityType<? extends BombEntity> type, Level world) {
 		super(type, world);
@@ -26,14 +21,6 @@ public class BombEntity extends AbstractArrow implements ItemSupplier {
 
 	public BombEntity(EntityType<? extends BombEntity> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
-	}
-
-	/**
-	 * A modded projectile needs Forge's spawn packet to reach the client.
-	 */
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

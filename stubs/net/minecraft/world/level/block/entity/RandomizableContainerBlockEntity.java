@@ -6,7 +6,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -46,18 +45,10 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		return taken;
 	}
 
-	public ItemStack m_8016_(int slot) {
-		return ContainerHelper.m_18966_(m_7086_(), slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		m_7086_().set(slot, stack);
 		if (stack.m_41613_() > m_6893_())
 			stack.m_41764_(m_6893_());
 		m_6596_();
-	}
-
-	public boolean m_6542_(Player player) {
-		return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this;
 	}
 }

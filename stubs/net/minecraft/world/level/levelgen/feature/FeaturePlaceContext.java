@@ -26,10 +26,6 @@ public class FeaturePlaceContext<FC> {
 		return level;
 	}
 
-	public ChunkGenerator m_159775_() {
-		return chunkGenerator;
-	}
-
 	public Random m_159776_() {
 		return random;
 	}

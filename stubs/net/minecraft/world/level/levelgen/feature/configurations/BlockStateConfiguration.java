@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record BlockStateConfiguration(BlockState state) {
-	public static final Codec<BlockStateConfiguration> f_67546_ = () -> {
-		throw new UnsupportedOperationException("The stand-in keeps no serialized configurations");
+	public static final Codec<BlockStateConfiguration> f_67546_ = new Codec<>() {
 	};
 }

@@ -8,8 +8,7 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 
 public record RandomPatchConfiguration(SimpleStateProvider stateProvider, BlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread,
 		boolean project) {
-	public static final Codec<RandomPatchConfiguration> f_67902_ = () -> {
-		throw new UnsupportedOperationException("The stand-in keeps no serialized configurations");
+	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
 
 	public static class GrassConfigurationBuilder {
