@@ -73,14 +73,6 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	public ItemStack getContainerItem() {
-		return m_41720_().getContainerItem(this);
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}

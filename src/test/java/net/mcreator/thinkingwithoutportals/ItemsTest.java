@@ -50,11 +50,11 @@ class ItemsTest {
 
 		ItemStack hammer = new ItemStack(ThinkingWithoutPortalsModItems.HAMMER);
 		assertTrue(ThinkingWithoutPortalsModItems.HAMMER.m_41470_());
-		assertSame(ThinkingWithoutPortalsModItems.HAMMER, hammer.getContainerItem().m_41720_());
+		assertSame(ThinkingWithoutPortalsModItems.HAMMER, ThinkingWithoutPortalsModItems.HAMMER.getContainerItem(hammer).m_41720_());
 
 		assertEquals(1, new ItemStack(ThinkingWithoutPortalsModItems.CUP).m_41741_());
 		assertEquals(64, new ItemStack(ThinkingWithoutPortalsModItems.MOON_DUST).m_41741_());
-		assertEquals(Rarity.EPIC, new ItemStack(ThinkingWithoutPortalsModItems.AGES_DISK).m_41791_());
-		assertEquals(Rarity.RARE, new ItemStack(ThinkingWithoutPortalsModItems.RADIO).m_41791_());
+		assertEquals(Rarity.EPIC, ThinkingWithoutPortalsModItems.AGES_DISK.m_41460_(new ItemStack(ThinkingWithoutPortalsModItems.AGES_DISK)));
+		assertEquals(Rarity.RARE, ThinkingWithoutPortalsModItems.RADIO.m_41460_(new ItemStack(ThinkingWithoutPortalsModItems.RADIO)));
 	}
 }
