@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import net.mcreator.thinkingwithoutportals.init.ThinkingWithoutPortalsModBlocks;
+import net.mcreator.thinkingwithoutportals.world.features.treedecorators.TheEmptynessTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -113,6 +115,21 @@ class WorldGenTest {
 		ResourceLocation emptyness = new ResourceLocation("thinking_without_portals", "the_emptyness");
 		assertTrue(ForgeRegistries.BIOMES.containsKey(emptyness));
 		assertNotNull(BuiltinRegistries.f_123859_.m_7745_(emptyness));
+	}
+
+	@Test
+	void trunkDecoratorWritesToTheEmptyPositionBelowALogOnly() {
+		ServerLevel level = ground(Level.f_46428_);
+		BlockPos overAir = new BlockPos(0, 66, 0), onGround = new BlockPos(2, 64, 0);
+		Map<BlockPos, BlockState> written = new HashMap<>();
+		Random alwaysPasses = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		TheEmptynessTrunkDecorator.INSTANCE.m_142741_(level, written::put, alwaysPasses, List.of(overAir, onGround), List.of());
+		assertEquals(Set.of(overAir.m_7495_()), written.keySet());
 	}
 
 	private static List<ConfiguredFeature<?, ?>> features(ResourceLocation biome, GenerationStep.Decoration stage) {

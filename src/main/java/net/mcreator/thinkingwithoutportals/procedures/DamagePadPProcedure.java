@@ -14,14 +14,14 @@ public class DamagePadPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// One direction returning 0 is enough; if world is not a Level every term is 0, so the
-		// entity is always hit.
+		// Every direction must return 0; if world is not a Level every term is 0, so the entity is
+		// always hit.
 		if (((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.DOWN) : 0) == 0)
-				|| ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.UP) : 0) == 0)
-				|| ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.NORTH) : 0) == 0)
-				|| ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.SOUTH) : 0) == 0)
-				|| ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.WEST) : 0) == 0)
-				|| ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.EAST) : 0) == 0)) {
+				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.UP) : 0) == 0)
+				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.NORTH) : 0) == 0)
+				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.SOUTH) : 0) == 0)
+				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.WEST) : 0) == 0)
+				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.EAST) : 0) == 0)) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 20);
 		}
 	}

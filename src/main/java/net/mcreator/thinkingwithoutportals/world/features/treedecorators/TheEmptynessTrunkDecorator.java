@@ -42,10 +42,8 @@ public class TheEmptynessTrunkDecorator extends TrunkVineDecorator {
 			// the check.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test looks at the neighbouring position bp, but the write goes to the log
-				// position itself.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
