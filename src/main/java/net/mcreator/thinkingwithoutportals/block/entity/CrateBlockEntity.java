@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -39,7 +38,7 @@ public class CrateBlockEntity extends RandomizableContainerBlockEntity implement
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public CrateBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) ThinkingWithoutPortalsModBlockEntities.CRATE, position, state);
+		super(ThinkingWithoutPortalsModBlockEntities.CRATE, position, state);
 	}
 
 	@Override

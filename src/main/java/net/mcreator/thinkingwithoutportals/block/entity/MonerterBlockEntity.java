@@ -38,7 +38,7 @@ public class MonerterBlockEntity extends RandomizableContainerBlockEntity implem
 	 * This length sets the slot count at three, because m_6643_ returns stacks.size() and the
 	 * reset below reuses it.
 	 */
-	private NonNullList<ItemStack> stacks = NonNullList.<ItemStack>m_122780_(3, ItemStack.f_41583_);
+	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(3, ItemStack.f_41583_);
 	/**
 	 * There is one handler per Direction, in Direction.values() order, because getCapability
 	 * indexes this array by facing.ordinal().
@@ -55,7 +55,7 @@ public class MonerterBlockEntity extends RandomizableContainerBlockEntity implem
 		// If m_59631_ returns false, the old stacks are dropped and replaced by f_41583_ entries
 		// at the same length before the helper reads into them.
 		if (!this.m_59631_(compound))
-			this.stacks = NonNullList.<ItemStack>m_122780_(this.m_6643_(), ItemStack.f_41583_);
+			this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
 		ContainerHelper.m_18980_(compound, this.stacks);
 	}
 
