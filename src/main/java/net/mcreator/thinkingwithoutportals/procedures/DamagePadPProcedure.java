@@ -22,7 +22,7 @@ public class DamagePadPProcedure {
 				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.SOUTH) : 0) == 0)
 				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.WEST) : 0) == 0)
 				&& ((world instanceof Level _lvl ? _lvl.m_46681_(new BlockPos((int) x, (int) y, (int) z), Direction.EAST) : 0) == 0)) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 20);
+			entity.m_6469_(DamageSource.f_19318_, 20);
 		}
 	}
 }

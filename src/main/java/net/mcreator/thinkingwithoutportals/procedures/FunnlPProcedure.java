@@ -7,10 +7,9 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FunnlPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double NumberOfFunnels = 0;
-		NumberOfFunnels = 1;
+		double NumberOfFunnels = 1;
 		// Clears the column of funnel blocks stacked directly above
-		for (int index0 = 0; index0 < (int) (Integer.MAX_VALUE); index0++) {
+		for (int index0 = 0; index0 < Integer.MAX_VALUE; index0++) {
 			// Starts at y + 1 and stops at the first non-funnel: funnels at y+1 to y+3 clear three
 			// blocks and stop at y+4.
 			if ((world.m_8055_(new BlockPos((int) x, (int) (y + NumberOfFunnels), (int) z))).m_60734_() == ThinkingWithoutPortalsModBlocks.FUNNEL) {

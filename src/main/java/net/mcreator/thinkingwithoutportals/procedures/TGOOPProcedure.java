@@ -9,6 +9,6 @@ public class TGOOPProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(DamageSource.f_19318_, (float) 1000);
+			_entity.m_6469_(DamageSource.f_19318_, 1000);
 	}
 }
