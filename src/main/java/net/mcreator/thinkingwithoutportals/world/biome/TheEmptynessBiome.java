@@ -37,10 +37,10 @@ public class TheEmptynessBiome {
 		Biome.BiomeBuilder biomeBuilder = new Biome.BiomeBuilder();
 		biomeBuilder.m_47597_(Biome.Precipitation.NONE);
 		biomeBuilder.m_47595_(Biome.BiomeCategory.NONE);
-		biomeBuilder.m_47593_((float) 0.1);
-		biomeBuilder.m_47607_((float) 0.2);
-		biomeBuilder.m_47609_((float) 0);
-		biomeBuilder.m_47611_((float) 0);
+		biomeBuilder.m_47593_(0.1f);
+		biomeBuilder.m_47607_(0.2f);
+		biomeBuilder.m_47609_(0);
+		biomeBuilder.m_47611_(0);
 		biomeBuilder.m_47603_(effects);
 		biomeBuilder.m_47605_(mobSpawnInfo.m_48381_());
 		biomeBuilder.m_47601_(biomeGenerationSettings.m_47831_());
