@@ -22,17 +22,17 @@ public class TheEmptynessTrunkDecorator extends TrunkVineDecorator {
 	 * Must follow codec: fields initialise in order, and a codec declared later would reach this
 	 * constructor as null.
 	 */
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 
 	static {
-		// Runs once, when the class is first loaded, after tdt already exists.
-		tdt.setRegistryName("the_emptyness_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// Runs once, when the class is first loaded, after treeDecoratorType already exists.
+		treeDecoratorType.setRegistryName("the_emptyness_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
